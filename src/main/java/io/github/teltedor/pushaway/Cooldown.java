@@ -17,7 +17,7 @@ public class Cooldown {
 
     public Cooldown(UUID uuid, int cooldownTime) {
         
-        PushAway plugin = PushAway.getPlugin(PushAway.class);
+        Main plugin = Main.getPlugin(Main.class);
         this.timeRemaining = cooldownTime;
 
         BukkitRunnable task = new BukkitRunnable() {

@@ -18,9 +18,7 @@ public class Cooldown {
             public void run() {
                 timeRemaining--;
 
-                // This checks for exactly zero, so the entry is removed only when a positive start
-                // value counts down to zero.
-                if (timeRemaining == 0) {
+                if (timeRemaining <= 0) {
                     plugin.cooldowns.remove(uuid);
                     cancel();
                 }

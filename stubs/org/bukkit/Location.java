@@ -1,0 +1,3 @@
+// Bukkit stand-in
+package org.bukkit;
+public abstract class Location { public abstract org.bukkit.util.Vector toVector(); }

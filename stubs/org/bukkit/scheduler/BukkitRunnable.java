@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.scheduler;
+public abstract class BukkitRunnable implements Runnable {
+    public native void cancel();
+    public native BukkitTask runTaskTimerAsynchronously(org.bukkit.plugin.Plugin plugin, long delay, long period);
+}
