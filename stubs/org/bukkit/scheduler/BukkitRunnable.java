@@ -2,5 +2,5 @@
 package org.bukkit.scheduler;
 public abstract class BukkitRunnable implements Runnable {
     public native void cancel();
-    public native BukkitTask runTaskTimerAsynchronously(org.bukkit.plugin.Plugin plugin, long delay, long period);
+    public native BukkitTask runTaskTimer(org.bukkit.plugin.Plugin plugin, long delay, long period);
 }

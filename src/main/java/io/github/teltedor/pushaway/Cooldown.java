@@ -36,9 +36,9 @@ public class Cooldown {
 
             }
         };
-        // Async timer: first tick after 5 ticks, then every 20 ticks (one second at 20 TPS), so a
+        // Main-thread timer: first tick after 5 ticks, then every 20 ticks (one second at 20 TPS), so a
         // cooldown of N seconds ends after about N ticks of the timer.
-        task.runTaskTimerAsynchronously(plugin, 5L, 20L);
+        task.runTaskTimer(plugin, 5L, 20L);
     }
 
     public int getTimeRemaining() {

@@ -26,7 +26,7 @@ public class Cooldown {
         };
         // The first tick comes after 5 ticks, then every 20 ticks (one second at 20 TPS). A
         // cooldown of 3 ends about 45 ticks after it was created.
-        task.runTaskTimerAsynchronously(plugin, 5L, 20L);
+        task.runTaskTimer(plugin, 5L, 20L);
     }
 
     public int getTimeRemaining() {
